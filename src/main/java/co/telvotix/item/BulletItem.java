@@ -1,0 +1,14 @@
+package co.telvotix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletItem extends Item {
+	/**
+	 * The properties are fixed once in the constructor. The registry supplier creates the single
+	 * instance.
+	 */
+	public BulletItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
