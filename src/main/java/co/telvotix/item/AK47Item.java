@@ -1,0 +1,4 @@
+package co.telvotix.item;
+
+public class AK47Item extends GunItem {
+}

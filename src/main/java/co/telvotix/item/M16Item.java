@@ -1,0 +1,4 @@
+package co.telvotix.item;
+
+public class M16Item extends GunItem {
+}

@@ -1,0 +1,4 @@
+package co.telvotix.item;
+
+public class MiniGunItem extends GunItem {
+}
