@@ -4,7 +4,6 @@ import co.telvotix.client.renderer.HandgrenadeProjectileRenderer;
 import co.telvotix.client.renderer.SmokegrenadeProjectileRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,8 +18,8 @@ public class TelvoTixModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The bullet reuses the thrown-item renderer, so it shows as a flat item sprite. Its
 		// entity must supply that item.
-		event.registerEntityRenderer((EntityType) TelvoTixModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TelvoTixModEntities.HANDGRENADE_PROJECTILE.get(), HandgrenadeProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) TelvoTixModEntities.SMOKEGRENADE_PROJECTILE.get(), SmokegrenadeProjectileRenderer::new);
+		event.registerEntityRenderer(TelvoTixModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TelvoTixModEntities.HANDGRENADE_PROJECTILE.get(), HandgrenadeProjectileRenderer::new);
+		event.registerEntityRenderer(TelvoTixModEntities.SMOKEGRENADE_PROJECTILE.get(), SmokegrenadeProjectileRenderer::new);
 	}
 }

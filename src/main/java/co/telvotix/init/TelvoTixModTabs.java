@@ -2,7 +2,6 @@ package co.telvotix.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -27,5 +26,5 @@ public class TelvoTixModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cos_gun_mod.grenadepansion")).m_257737_(() -> new ItemStack(TelvoTixModItems.HANDGRENADE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(TelvoTixModItems.HANDGRENADE.get());
 				tabData.m_246326_(TelvoTixModItems.SMOKEGRENADE.get());
-			}).withSearchBar().withTabsBefore(new ResourceLocation[]{GUNPANSION.getId()}).m_257652_());
+			}).withSearchBar().withTabsBefore(GUNPANSION.getId()).m_257652_());
 }
